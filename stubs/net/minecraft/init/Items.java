@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's Items: only the items that Diamond Plus names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
-    /** Iron ingot. */
-    public static final Item field_151042_j = new Item();
-    /** Stick. */
-    public static final Item field_151055_y = new Item();
-    /** Diamond. */
-    public static final Item field_151045_i = new Item();
-    /** Fire charge. */
-    public static final Item field_151059_bz = new Item();
-    /** Blaze powder. */
-    public static final Item field_151065_br = new Item();
-    /** Blaze rod. */
-    public static final Item field_151072_bj = new Item();
-    /** Snowball. */
-    public static final Item field_151126_ay = new Item();
-    /** Bucket. */
-    public static final Item field_151133_ar = new Item();
+    public static final Item field_151042_j = new Item(); // iron ingot
+    public static final Item field_151055_y = new Item(); // stick
+    public static final Item field_151045_i = new Item(); // diamond
+    public static final Item field_151059_bz = new Item(); // fire charge
+    public static final Item field_151065_br = new Item(); // blaze powder
+    public static final Item field_151072_bj = new Item(); // blaze rod
+    public static final Item field_151126_ay = new Item(); // snowball
+    public static final Item field_151133_ar = new Item(); // bucket
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only the members that Diamond Plus names.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemStack: only the members that Diamond Plus names.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {
     public final Item item;
-    /** The stack size. */
-    public int field_77994_a = 1;
+    public int field_77994_a = 1; // the stack size
 
     public ItemStack(Item item) {
         this.item = item;

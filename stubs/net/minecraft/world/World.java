@@ -2,6 +2,5 @@
 package net.minecraft.world;
 
 public class World {
-    /** True on the client side. */
-    public boolean field_72995_K;
+    public boolean field_72995_K; // true on the client side
 }

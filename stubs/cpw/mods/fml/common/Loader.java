@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, and the start: makes each @Mod class named and calls its event handlers.
+// Stand-in for Forge's mod loader, and the start: runs the @Mod classes named.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: only the member that Diamond Plus names.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's PlayerCapabilities.
-package net.minecraft.entity.player;
-
-public class PlayerCapabilities {
-    /** Creative mode. */
-    public boolean field_75098_d;
-}
