@@ -12,7 +12,7 @@ public class Loader {
     public static void main(String[] modClasses) throws Exception {
         for (String className : modClasses) {
             Class<?> modClass = Class.forName(className);
-            Object mod = modClass.newInstance();
+            Object mod = modClass.getConstructor().newInstance();
             int before = GameRegistry.items.size();
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class)) {
