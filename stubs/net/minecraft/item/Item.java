@@ -31,7 +31,6 @@ public class Item {
         return this;
     }
 
-    /** Called when the player has finished drinking or eating the stack. */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         return stack;
     }

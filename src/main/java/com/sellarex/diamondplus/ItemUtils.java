@@ -41,7 +41,7 @@ public class ItemUtils {
             Object blade, Object handle) {
         Map<String, Item> tools = new HashMap<String, Item>();
 
-        ItemSword sword = patchItem(new ItemSword(material), prefix + "sword", CreativeTabs.field_78037_j);
+        ItemSword sword = patchItem(new ItemSword(material), prefix + "sword", 1, CreativeTabs.field_78037_j);
         GameRegistry.addShapedRecipe(new ItemStack(sword), new Object[]{
                 "A",
                 "A",
@@ -51,7 +51,7 @@ public class ItemUtils {
             });
         tools.put("sword", sword);
 
-        ItemPickaxe pickaxe = patchItem(new ItemPickaxe(material){}, prefix + "pickaxe", CreativeTabs.field_78040_i);
+        ItemPickaxe pickaxe = patchItem(new ItemPickaxe(material){}, prefix + "pickaxe", 1, CreativeTabs.field_78040_i);
         GameRegistry.addShapedRecipe(new ItemStack(pickaxe), new Object[]{
                 "AAA",
                 " B ",

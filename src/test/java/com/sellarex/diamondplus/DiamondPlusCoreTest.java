@@ -84,6 +84,8 @@ public class DiamondPlusCoreTest {
         ItemSword sword = (ItemSword) item("ultra_diamond_sword");
         ItemPickaxe pickaxe = (ItemPickaxe) item("ultra_diamond_pickaxe");
         assertSame(sword.material, pickaxe.material);
+        assertEquals(1, sword.maxStackSize);
+        assertEquals(1, pickaxe.maxStackSize);
         assertEquals(6248, sword.material.maxUses);
         assertRecipe("ultra_diamond_sword", "A", "A", "B", 'A', item("ultradiamond"), 'B', item("diamondstick"));
         assertRecipe("ultra_diamond_pickaxe",
