@@ -47,10 +47,10 @@ public class DiamondPlusCore {
             );
 
         // create the null nugget item
-        Item nullDiamond = ItemUtils.newItem("nullnugget", CreativeTabs.field_78035_l);
+        Item nullNugget = ItemUtils.newItem("nullnugget", CreativeTabs.field_78035_l);
         // allow 2 ultra diamonds and a block to make a null nugget
         GameRegistry.addShapelessRecipe(
-                new ItemStack(nullDiamond),
+                new ItemStack(nullNugget),
                 ultraDiamond,
                 ultraDiamond,
                 Blocks.field_150343_Z
@@ -66,7 +66,7 @@ public class DiamondPlusCore {
 
         // create the null stick item
         Item nullStick = ItemUtils.newItem("nullstick", CreativeTabs.field_78035_l);
-        GameRegistry.addShapelessRecipe(new ItemStack(nullStick), nullDiamond, diamondStick);
+        GameRegistry.addShapelessRecipe(new ItemStack(nullStick), nullNugget, diamondStick);
 
         // create the fire ring item
         Item fireRing = ItemUtils.patchItem(new AbstractBauble(BaubleType.RING) {
@@ -115,7 +115,7 @@ public class DiamondPlusCore {
          // add a recipe for the null ring
          GameRegistry.addShapelessRecipe(
                  new ItemStack(nullRing),
-                 nullDiamond,
+                 nullNugget,
                  Blocks.field_150484_ah,
                  Blocks.field_150484_ah,
                  Blocks.field_150343_Z
@@ -138,7 +138,7 @@ public class DiamondPlusCore {
         ItemUtils.materialToTools(
                 EnumHelper.addToolMaterial("null", 3, 10000, 20.0f, 50f, 1),
                 "null_nugget_",
-                nullDiamond,
+                nullNugget,
                 nullStick
                 );
 
